@@ -1,0 +1,15 @@
+package net.mcreator.simplycoffee.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Coffee plant at growth stage 4: a plant with no collision that breaks at once.
+ */
+public class CoffeePlantStage4Block extends BushBlock {
+	public CoffeePlantStage4Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+}

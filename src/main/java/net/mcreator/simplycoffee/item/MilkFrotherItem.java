@@ -1,0 +1,14 @@
+package net.mcreator.simplycoffee.item;
+
+import net.mcreator.simplycoffee.init.SimplyCoffeeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Milk frother with m_41487_(1). It overrides no behaviour of Item.
+ */
+public class MilkFrotherItem extends Item {
+	public MilkFrotherItem() {
+		super(new Item.Properties().m_41491_(SimplyCoffeeModTabs.TAB_SIMPLY_COFFEE).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

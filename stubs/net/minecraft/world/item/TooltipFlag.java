@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (see README).
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL
+	}
+}
