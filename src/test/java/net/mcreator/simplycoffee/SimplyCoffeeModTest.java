@@ -125,8 +125,8 @@ class SimplyCoffeeModTest {
 	@Test
 	void aDrinkTooltipHasItsThreeLines() {
 		List<Component> lines = new ArrayList<>();
-		item("double_shot_esspreso_ceramic").m_7373_(new ItemStack(item("double_shot_esspreso_ceramic")), level, lines, TooltipFlag.Default.NORMAL);
-		assertEquals(List.of("Gives player Haste", "Jump Boost", "and Health Boost for 12 minutes"), lines.stream().map(Component::getString).toList());
+		item("black_coffee_paper_cup").m_7373_(new ItemStack(item("black_coffee_paper_cup")), level, lines, TooltipFlag.Default.NORMAL);
+		assertEquals(List.of("Gives player Haste", "Jump Boost", "and Health Boost for 4 minutes"), lines.stream().map(Component::getString).toList());
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class BlackCoffeePaperCupItem extends Item {
 		list.add(Component.m_237113_("Gives player Haste"));
 		list.add(Component.m_237113_("Jump Boost"));
 		// The duration is fixed text and does not read anything from BlackCoffeeEffectProcedure.
-		list.add(Component.m_237113_("and Health for 4 minutes"));
+		list.add(Component.m_237113_("and Health Boost for 4 minutes"));
 	}
 
 	@Override
