@@ -42,7 +42,7 @@ public class CoffeePlantStage1Feature extends RandomPatchFeature {
 		// this call, not when the class loads.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simply_coffee:coffee_plant_stage_1", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SimplyCoffeeModBlocks.COFFEE_PLANT_STAGE_1.get())), List.of(), 64));
-		// Takes CONFIGURED_FEATURE, so it must stay after line 34. It reuses the same id string.
+		// Takes CONFIGURED_FEATURE, so it must stay after the assignment above. It reuses the same id string.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simply_coffee:coffee_plant_stage_1", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
