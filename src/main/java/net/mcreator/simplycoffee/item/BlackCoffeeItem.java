@@ -50,9 +50,6 @@ public class BlackCoffeeItem extends Item {
 		// either branch below.
 		ItemStack retval = new ItemStack(SimplyCoffeeModItems.CERAMIC_MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlackCoffeeEffectProcedure.execute(entity);
 		// When the drunk stack is m_41619_ after super, the mug is returned in its place.
 		// Otherwise the remaining stack stays and the mug goes to the player separately.

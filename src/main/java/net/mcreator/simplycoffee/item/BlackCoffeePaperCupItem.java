@@ -44,9 +44,6 @@ public class BlackCoffeePaperCupItem extends Item {
 		// The result is exactly what super.m_5922_ returns. There is no empty-stack branch and
 		// nothing is handed to the player.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super.m_5922_ has handled the stack.
 		BlackCoffeeEffectProcedure.execute(entity);
 		return retval;

@@ -47,9 +47,6 @@ public class BrewedEsspresoGlassItem extends Item {
 		// Created before super.m_5922_, so it is ready for either branch.
 		ItemStack retval = new ItemStack(SimplyCoffeeModItems.GLASS_MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EspressoEffectProcedure.execute(entity);
 		// An m_41619_ stack is swapped for the mug. Otherwise the mug goes to the player and the
 		// stack is kept.

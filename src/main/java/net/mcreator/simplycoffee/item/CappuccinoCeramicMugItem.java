@@ -50,9 +50,6 @@ public class CappuccinoCeramicMugItem extends Item {
 		// A fresh mug stack is built each call, before super.m_5922_.
 		ItemStack retval = new ItemStack(SimplyCoffeeModItems.CERAMIC_MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CappuccinoEffectProcedure.execute(entity);
 		// An m_41619_ stack is replaced by the mug. Otherwise the stack is kept and the mug is
 		// handed over.
@@ -72,8 +69,7 @@ public class CappuccinoCeramicMugItem extends Item {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		// The position passed is the player's, read through the same three getters that give x, y
-		// and z in m_5922_.
+		// The position passed is the player's.
 		DropBowlProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 

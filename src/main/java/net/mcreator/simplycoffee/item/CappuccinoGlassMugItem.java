@@ -50,9 +50,6 @@ public class CappuccinoGlassMugItem extends Item {
 		// A new glass mug stack is built each call, before super.m_5922_.
 		ItemStack retval = new ItemStack(SimplyCoffeeModItems.GLASS_MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CappuccinoEffectProcedure.execute(entity);
 		// An m_41619_ stack becomes the mug. Otherwise the stack is returned and the mug goes to
 		// the player.
@@ -71,7 +68,7 @@ public class CappuccinoGlassMugItem extends Item {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		// Uses the player's own position, from the getters that give x, y and z in m_5922_.
+		// Uses the player's own position.
 		DropBowlProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 

@@ -47,9 +47,6 @@ public class CoffeeMilkandSugarCeramicItem extends Item {
 		// A new mug stack is built on every call, before super.m_5922_ runs.
 		ItemStack retval = new ItemStack(SimplyCoffeeModItems.CERAMIC_MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeewithMilkandSugarEffectProcedure.execute(entity);
 		// An m_41619_ stack is replaced by the mug. Otherwise the stack is returned and the mug
 		// goes to the player.

@@ -46,9 +46,6 @@ public class CoffeewithMilkCeramicItem extends Item {
 		// it.
 		ItemStack retval = new ItemStack(SimplyCoffeeModItems.CERAMIC_MUG.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeewithMilkEffectProcedure.execute(entity);
 		// An emptied stack is replaced outright by the mug.
 		if (itemstack.m_41619_()) {

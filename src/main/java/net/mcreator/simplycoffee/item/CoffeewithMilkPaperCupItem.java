@@ -43,9 +43,6 @@ public class CoffeewithMilkPaperCupItem extends Item {
 		// The result of super.m_5922_ is returned unchanged, and the effect runs only after that
 		// call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeewithMilkEffectProcedure.execute(entity);
 		return retval;
 	}

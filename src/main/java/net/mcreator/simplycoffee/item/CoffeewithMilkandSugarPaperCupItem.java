@@ -43,9 +43,6 @@ public class CoffeewithMilkandSugarPaperCupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The effect is applied after super.m_5922_, whose result is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeewithMilkandSugarEffectProcedure.execute(entity);
 		return retval;
 	}
